@@ -1,0 +1,5 @@
+package io.garam.core.http;
+
+public interface Session {
+
+}

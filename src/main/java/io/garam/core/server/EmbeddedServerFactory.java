@@ -1,0 +1,11 @@
+package io.garam.core.server;
+
+public interface EmbeddedServerFactory {
+
+    enum Type {
+        JETTY
+    }
+
+    EmbeddedServer getEmbeddedServer(Type type);
+
+}

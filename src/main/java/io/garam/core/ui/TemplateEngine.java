@@ -1,0 +1,7 @@
+package io.garam.core.ui;
+
+public interface TemplateEngine {
+
+    String render(String view, Model model);
+
+}

@@ -1,0 +1,5 @@
+package io.garam.core.ui;
+
+public interface TemplateEngineFactory {
+
+}
